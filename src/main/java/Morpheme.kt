@@ -1,7 +1,6 @@
 import com.atilika.kuromoji.ipadic.neologd.Tokenizer
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import java.util.stream.Collectors
 
 fun streaming() {
   // One tokenizer serves every stdin line.
@@ -21,10 +20,9 @@ fun streaming() {
         .toList()
       items
     }
-    .collect(Collectors.toList())
     // 表層形を空白区切りで標準出力へ吐き出す
     .map { x -> x.joinToString(" ") }
-    .map { line -> println(line) }
+    .forEach { line -> println(line) }
 }
 
 fun sample() {
