@@ -10,7 +10,7 @@ fun streaming() {
     .map { input ->
       val tokens = tokenizer.tokenize(input)
       // 表層系だけを抽出
-      val items = tokens.map { x -> Pair(x.surface, x.allFeatures) }
+      tokens.map { x -> Pair(x.surface, x.allFeatures) }
         .map {
           // Destructuring takes only the first component, so each token keeps its surface form and
           // the feature string is dropped.
@@ -18,7 +18,6 @@ fun streaming() {
           term
         }
         .toList()
-      items
     }
     // 表層形を空白区切りで標準出力へ吐き出す
     .map { x -> x.joinToString(" ") }
